@@ -1,0 +1,4 @@
+package com.calverex.smart.camera.middleware.cloud.bean;
+
+public class TimePieceBean {
+}
