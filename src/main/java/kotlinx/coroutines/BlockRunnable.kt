@@ -54,9 +54,7 @@ class BlockRunnable : Runnable {
         Tz.tick()
         Tz.tick()
         Tz.tickWith(0)
-        run {
-            block()
-        }
+        block()
         // The calls below run only when block returns normally; an exception from block propagates
         // and skips them, since no finally guards them.
         Tz.tickWith(0)
