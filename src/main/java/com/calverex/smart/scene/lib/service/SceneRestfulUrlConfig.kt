@@ -2,7 +2,6 @@ package com.calverex.smart.scene.lib.service
 
 import com.ai.ct.Tz
 import com.calverex.smart.scene.api.service.IRestfulUrlConfig
-import kotlin.Pair
 
 /**
  * As a Kotlin object, every caller shares one instance and one rule list path.
